@@ -2511,10 +2511,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Screen1 instance is accepted. The check happens before the value is stored,
-            // so a rejected call leaves value1 untouched.
+            // Only a Throwable is accepted, the exception that apply1 hands to processException. The
+            // check happens before the value is stored, so a rejected call leaves value1 untouched.
             case 13:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2648,14 +2648,14 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Arguments are checked in order as Screen1, Component, String and String. The first
-            // failing position decides the return code.
+            // Arguments are checked in order as Component, String, String and Object[], the types
+            // apply4 casts them to. The first failing position decides the return code.
             case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2663,30 +2663,30 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Same checks as selector 14 for the first three arguments. The fourth argument has no
-            // type test.
+            // Arguments are checked as Component, String and Object[], the types apply4 casts them to.
+            // The third argument has no type test.
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // The third argument is taken as a boolean, so any value is accepted.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument is taken as a boolean, so any value is accepted.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
