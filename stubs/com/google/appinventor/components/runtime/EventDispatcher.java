@@ -1,11 +1,11 @@
 // Stand-in for App Inventor's component runtime: routes a component's events to the form handlers registered for them.
 package com.google.appinventor.components.runtime;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.HashMap;
 
 public final class EventDispatcher {
     /** Per form: event name to the names of the components that have a handler for it. */

@@ -56,7 +56,7 @@ public class GameTest {
 
     @Test
     public void aRightTapScoresAndGreysAWrongTapCostsSeconds() {
-        player.tap(form.playButtonGO.getView().isShown() ? form.playButtonGO : form.playButtonM);
+        player.tap(form.playButtonM);
         Button right = player.squares(true).get(0);
         Button wrong = player.squares(false).get(0);
         player.tap(right);

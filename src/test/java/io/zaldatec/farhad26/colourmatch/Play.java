@@ -65,10 +65,10 @@ public class Play {
 
     private void tap(String name) {
         Object component = controller.get().form$Mnenvironment.get(gnu.mapping.Symbol.valueOf(name));
-        if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
+        if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown() && ((AndroidViewComponent) component).getView().isEnabled()) {
             ((AndroidViewComponent) component).getView().performClick();
         } else {
-            System.out.println("(" + name + " is not on the screen)");
+            System.out.println("(" + name + " is not on the screen or not enabled)");
         }
     }
 
