@@ -2511,8 +2511,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Throwable is accepted, the exception that apply1 hands to processException. The
-            // check happens before the value is stored, so a rejected call leaves value1 untouched.
+            // Only a Throwable is accepted, the exception that apply1 hands to processException.
+            // The check happens before the value is stored, so a rejected call leaves value1
+            // untouched.
             case 13:
                 if (!(obj instanceof Throwable)) {
                     return -786431;
@@ -2670,8 +2671,8 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Arguments are checked as Component, String and Object[], the types apply4 casts them to.
-            // The third argument has no type test.
+            // Arguments are checked as Component, String and Object[], the types apply4 casts them
+            // to. The third argument has no type test.
             case 15:
                 if (!(obj instanceof Component)) {
                     return -786431;
