@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,9 @@ public class Play {
     private String lastToast;
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Play.class).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(Play.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -51,6 +54,11 @@ public class Play {
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(command[1])));
                 case "choose" -> choose(command[1]);
                 case "restart" -> {
+                    // A dialog goes with the activity that showed it.
+                    AlertDialog open = ShadowAlertDialog.getLatestAlertDialog();
+                    if (open != null) {
+                        open.dismiss();
+                    }
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(Screen1.class).setup();
                 }
