@@ -2683,9 +2683,6 @@ public class Screen1$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 // The third argument is taken as a boolean, so any value is accepted.
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
