@@ -2700,7 +2700,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs the zero-argument procedure chosen by match0. Static lambdaN bodies are called on
      * Screen1 directly. Event handlers and $define are called on $main. The lambda numbers do not
      * follow selector order, so the mapping can only be read case by case. Unlike the other apply
-     * methods, this one declares Throwable instead of wrapping it.
+     * methods, this one declares Throwable instead of rethrowing it through rethrow$.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
